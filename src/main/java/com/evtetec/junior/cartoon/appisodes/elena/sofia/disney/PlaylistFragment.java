@@ -36,7 +36,7 @@ public class PlaylistFragment extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view to the
         // container itself.
         View v= inflater.inflate(R.layout.activity_main, container, false);
-        recyclerView = (RecyclerView) v.findViewById(R.id.recycler_view);
+        recyclerView = v.findViewById(R.id.recycler_view);
         // A fresh list on every view creation means a recreated view rebuilds the entries once
         // instead of appending a second copy to the old ones.
         albumList = new ArrayList<>();
